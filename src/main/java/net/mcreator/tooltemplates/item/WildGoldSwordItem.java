@@ -1,0 +1,21 @@
+package net.mcreator.tooltemplates.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WildGoldSwordItem extends Item {
+	/**
+	 * The item has only 32 uses and enchantment value 2; repair comes only from this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, 4f, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tool_templates:wild_gold_sword_repair_items")));
+
+	public WildGoldSwordItem(Properties properties) {
+		// Damage is 1 base + 3 = 4, and attack speed is 4 - 2.4 = 1.6.
+		super(properties.sword(TOOL_MATERIAL, 3, -2.4f));
+	}
+}
