@@ -36,8 +36,8 @@ public class StandInGame {
 				System.out.print("  " + properties.id.location() + " " + properties.toolKind);
 				if (material != null) {
 					List<String> repair = tagValues(material.repairItems());
-					System.out.printf(" damage %.1f speed %.1f uses %d mining %.1f enchantment %d repair %s %s", properties.attackDamage, properties.attackSpeed, material.durability(), material.speed(),
-							material.enchantmentValue(), material.repairItems().location(), repair.isEmpty() ? "none" : repair);
+					System.out.printf(" damage %.1f speed %.1f uses %d mining %.1f enchantment %d no drops from #%s repair %s %s", properties.attackDamage, properties.attackSpeed, material.durability(), material.speed(),
+							material.enchantmentValue(), material.incorrectBlocksForDrops().location(), material.repairItems().location(), repair.isEmpty() ? "none" : repair);
 				}
 				System.out.println();
 			}

@@ -53,16 +53,17 @@ class ToolTemplatesModTest {
 
 	@Test
 	void toolsCarryTheFiguresOfTheirClass() {
-		assertTool(FULL_REDSTONE_DIAMOND_SWORD.get(), "sword", 7, 1.6f, 1561, "vex_diamond_sword_repair_items");
-		assertTool(NETHERITE_PICKAXE_EYE.get(), "pickaxe", 6, 1.2f, 2031, "netherite_pickaxe_vex_repair_items");
-		assertTool(BOLT_DIAMOND_AXE.get(), "axe", 9, 1.0f, 1561, "vex_diamond_axe_repair_items");
+		assertTool(FULL_REDSTONE_DIAMOND_SWORD.get(), "sword", 7, 1.6f, 1561, "vex_diamond_sword_repair_items", "wooden");
+		assertTool(NETHERITE_PICKAXE_EYE.get(), "pickaxe", 6, 1.2f, 2031, "netherite_pickaxe_vex_repair_items", "netherite");
+		assertTool(BOLT_DIAMOND_AXE.get(), "axe", 9, 1.0f, 1561, "vex_diamond_axe_repair_items", "diamond");
 	}
 
-	private static void assertTool(Item item, String toolKind, float attackDamage, float attackSpeed, int uses, String repairTag) {
+	private static void assertTool(Item item, String toolKind, float attackDamage, float attackSpeed, int uses, String repairTag, String tier) {
 		assertEquals(toolKind, item.properties.toolKind);
 		assertEquals(attackDamage, item.properties.attackDamage, 1e-5f);
 		assertEquals(attackSpeed, item.properties.attackSpeed, 1e-5f);
 		assertEquals(uses, item.properties.material.durability());
+		assertEquals("minecraft:incorrect_for_" + tier + "_tool", item.properties.material.incorrectBlocksForDrops().location().toString());
 		assertEquals("tool_templates:" + repairTag, item.properties.material.repairItems().location().toString());
 	}
 

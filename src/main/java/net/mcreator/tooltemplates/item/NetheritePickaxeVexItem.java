@@ -11,7 +11,7 @@ public class NetheritePickaxeVexItem extends Item {
 	/**
 	 * Mining speed 9 and 2031 uses; repair takes only items in the named tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2031, 9, 0, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9, 0, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tool_templates:netherite_pickaxe_vex_repair_items")));
 
 	public NetheritePickaxeVexItem(Properties properties) {

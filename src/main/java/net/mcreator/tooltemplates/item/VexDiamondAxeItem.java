@@ -12,7 +12,7 @@ public class VexDiamondAxeItem extends AxeItem {
 	/**
 	 * Mining speed 8 and 1561 uses; the zero bonus leaves all damage to the constructor argument.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 8, 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 0, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tool_templates:vex_diamond_axe_repair_items")));
 
 	public VexDiamondAxeItem(Properties properties) {

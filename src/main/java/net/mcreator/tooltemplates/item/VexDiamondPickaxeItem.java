@@ -11,7 +11,7 @@ public class VexDiamondPickaxeItem extends Item {
 	/**
 	 * Speed 8 governs mining, and repair takes only items in the named tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 8, 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 0, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tool_templates:vex_diamond_pickaxe_repair_items")));
 
 	public VexDiamondPickaxeItem(Properties properties) {

@@ -11,7 +11,7 @@ public class WildDiamondPickaxeItem extends Item {
 	/**
 	 * Mining speed 8 and 1561 uses; repair uses only items in the named tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1561, 8, 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8, 0, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("tool_templates:wild_diamond_pickaxe_repair_items")));
 
 	public WildDiamondPickaxeItem(Properties properties) {
