@@ -60,7 +60,7 @@ public class DeferredRegister<T> {
 		 */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.parse(namespace + ":" + name));
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties().setId(key)));
+			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties().setId(key)));
 		}
 
 		@Override
